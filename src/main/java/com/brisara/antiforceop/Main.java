@@ -59,8 +59,7 @@ public class Main extends JavaPlugin {
     * @return the deop message.
     */
    public static String msg() {
-	   String msg = ChatColor.translateAlternateColorCodes('&', Settings.getInstance().getConfig().getString("Settings.DeopMessage"));
-       return msg;
+	   return ChatColor.translateAlternateColorCodes('&', Settings.getInstance().getConfig().getString("Settings.DeopMessage"));
    }
 
    /**
